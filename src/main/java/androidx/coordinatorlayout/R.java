@@ -1,0 +1,89 @@
+package androidx.coordinatorlayout;
+
+public final class R {
+
+    private R() {
+    }
+
+    public static final class attr {
+
+        private attr() {
+        }
+
+        public static int coordinatorLayoutStyle = 0x7f040143;
+
+        public static int keylines = 0x7f04025c;
+
+        public static int layout_anchor = 0x7f040268;
+
+        public static int layout_anchorGravity = 0x7f040269;
+
+        public static int layout_behavior = 0x7f04026a;
+
+        public static int layout_dodgeInsetEdges = 0x7f040297;
+
+        public static int layout_insetEdge = 0x7f0402a0;
+
+        public static int layout_keyline = 0x7f0402a1;
+
+        public static int statusBarBackground = 0x7f0403e5;
+    }
+
+    public static final class id {
+
+        private id() {
+        }
+
+        public static int bottom = 0x7f09006c;
+
+        public static int end = 0x7f0900b9;
+
+        public static int left = 0x7f0900fd;
+
+        public static int none = 0x7f09014c;
+
+        public static int right = 0x7f090180;
+
+        public static int start = 0x7f0901bd;
+
+        public static int top = 0x7f0901eb;
+    }
+
+    public static final class style {
+
+        private style() {
+        }
+
+        public static int Widget_Support_CoordinatorLayout = 0x7f120495;
+    }
+
+    public static final class styleable {
+
+        private styleable() {
+        }
+
+        public static int CoordinatorLayout_keylines = 0;
+
+        public static int CoordinatorLayout_statusBarBackground = 1;
+
+        public static int[] CoordinatorLayout = { 0x7f04025c, 0x7f0403e5 };
+
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+
+        public static int CoordinatorLayout_Layout_layout_anchor = 1;
+
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 2;
+
+        public static int CoordinatorLayout_Layout_layout_behavior = 3;
+
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 4;
+
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+
+        public static int CoordinatorLayout_Layout_layout_keyline = 6;
+
+        public static int[] CoordinatorLayout_Layout = { 0x010100b3,
+                0x7f040268, 0x7f040269, 0x7f04026a, 0x7f040297, 0x7f0402a0,
+                0x7f0402a1 };
+    }
+}
