@@ -45,12 +45,9 @@ open class BaseViewManagerDelegate<T : View, U : BaseViewManager<T, *>>(
     override fun receiveCommand(view: T, commandName: String, args: ReadableArray?) {}
 }
 
-/** The context that a surface's views are created with. */
-class ThemedReactContext(
-    val reactApplicationContext: ReactApplicationContext,
-    base: Context,
-    val surfaceId: Int
-) : ReactContext(base)
+/** The context that the views of a surface are created with, over the app's React context. */
+class ThemedReactContext(val reactApplicationContext: ReactApplicationContext, val surfaceId: Int) :
+    ReactContext(reactApplicationContext)
 
 object UIManagerHelper {
     fun getEventDispatcherForReactTag(context: ReactContext, reactTag: Int): EventDispatcher? =

@@ -19,11 +19,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AdWebViewManagerTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val reactContext = activity.reactActivityDelegate.currentReactContext!!
+    private val reactContext = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        .reactActivityDelegate.currentReactContext!!
     private val manager = reactContext.viewManagers["AdWebView"] as AdWebViewManager
     private val delegate = manager.getDelegate()
-    private val view = manager.createView(7, ThemedReactContext(reactContext, activity, 1))
+    private val view = manager.createView(7, ThemedReactContext(reactContext, 1))
 
     private fun request(url: String) = object : WebResourceRequest {
         override fun getUrl() = Uri.parse(url)
