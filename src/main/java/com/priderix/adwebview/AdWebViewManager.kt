@@ -87,8 +87,9 @@ class AdWebViewManager(context: ReactApplicationContext) : SimpleViewManager<AdW
 
     @ReactProp(name = "whitelistDomains")
     override fun setWhitelistDomains(view: AdWebView?, value: ReadableArray?) {
-        // Replaces the whole list. The cast is unchecked, so element types are not verified here.
-        view?.let { it.whitelistDomains = value?.toArrayList()?.toList() as List<String> }
+        // Replaces the whole list; a cleared prop leaves it empty. The cast is unchecked, so element
+        // types are not verified here.
+        view?.let { it.whitelistDomains = value?.toArrayList()?.toList() as List<String>? ?: emptyList() }
     }
 
     /**

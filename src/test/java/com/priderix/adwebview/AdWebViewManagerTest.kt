@@ -79,6 +79,9 @@ class AdWebViewManagerTest {
             events.map { it.getEventName() to it.getEventData()!!["url"] })
         assertTrue(events.all { it.viewTag == 7 && it.surfaceId == 1 })
         assertEquals(setOf("onPageUpdated", "onPageUpdating"), manager.getExportedCustomBubblingEventTypeConstants().keys)
+
+        delegate.setProperty(view, "whitelistDomains", null)
+        assertTrue(client.shouldOverrideUrlLoading(view, request("https://ads.example.com/page")))
     }
 
     @Test
