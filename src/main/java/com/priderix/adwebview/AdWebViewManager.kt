@@ -20,8 +20,7 @@ class AdWebViewManager(context: ReactApplicationContext) : SimpleViewManager<AdW
     private val delegate = AdWebViewManagerDelegate(this)
 
     override fun getDelegate(): ViewManagerDelegate<AdWebView> {
-        // Unchecked cast of the generated delegate to this view type.
-        return delegate as ViewManagerDelegate<AdWebView>
+        return delegate
     }
 
     override fun createViewInstance(context: ThemedReactContext): AdWebView {
