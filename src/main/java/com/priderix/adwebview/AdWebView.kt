@@ -46,15 +46,15 @@ class AdWebView : WebView {
     }
 
     constructor(context: Context) : super(context) {
-        configureComponent();
+        configureComponent()
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        configureComponent();
+        configureComponent()
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        configureComponent();
+        configureComponent()
     }
 
     private fun configureComponent() {
@@ -82,7 +82,7 @@ class AdWebView : WebView {
 
     private fun emitOnPageUpdating(url: String) {
         // Throws if the view was not created with a ReactContext.
-        val context = (context as ReactContext)
+        val context = context as ReactContext
         val dispatcher = UIManagerHelper.getEventDispatcherForReactTag(context, id)
         val event = PageUpdatingEvent(UIManagerHelper.getSurfaceId(context), id, url)
         // The event is dropped when no dispatcher is found for this view id.
@@ -90,7 +90,7 @@ class AdWebView : WebView {
     }
 
     private fun emitOnPageUpdated(url: String) {
-        val context = (context as ReactContext)
+        val context = context as ReactContext
         val dispatcher = UIManagerHelper.getEventDispatcherForReactTag(context, id)
         val event = PageUpdatedEvent(UIManagerHelper.getSurfaceId(context), id, url)
         dispatcher?.dispatchEvent(event)
