@@ -33,7 +33,7 @@ class InAppBrowserModule(reactContext: ReactApplicationContext) :
     @ReactMethod
     fun open(url: String, callback: Callback) {
         Log.d("InAppBrowserModule", "Opening $url")
-        val customTabsIntentBuilder =
+        val customTabsIntent =
                 CustomTabsIntent.Builder()
                         .setUrlBarHidingEnabled(false)
                         .setShowTitle(true)
@@ -43,7 +43,7 @@ class InAppBrowserModule(reactContext: ReactApplicationContext) :
                                         .setSecondaryToolbarColor(Color.parseColor("#0f6099"))
                                         .build(),
                         )
-        val customTabsIntent = customTabsIntentBuilder.build()
+                        .build()
         // Launched from the application context, not an Activity, so a new task is required.
         customTabsIntent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // Only one callback is kept. A second open before a resume replaces the first, which is
